@@ -12,6 +12,11 @@ import java.util.Arrays;
  * Holds app-wide settings as public static fields. None is final, so any code can reassign them at
  * runtime, and readers always get the current value rather than a copy fixed at compile time. The
  * arrays are shared instances, so changing an element is seen everywhere they are read.
+ *
+ * Application-wide constants, including the chapter tabs and the detail entries for their pages.
+ * Holds the static chapter tables. They are built once, when the class is first initialized, and
+ * every caller shares the same array and lists. So a change made through one reference is seen by
+ * all readers.
  */
 public class AppConstants {
     /**
@@ -22,6 +27,9 @@ public class AppConstants {
 
     /**
      * 获取章节内容类型
+     *
+     * Type tag passed to every ChapterDetailInfo in mChaptersTab3. It is set here, above that
+     * table, so it holds 0 when the tables are built.
      */
     public static int CHARPTER_TYPE_HTML = 0;  // html网页
     /**
@@ -33,6 +41,11 @@ public class AppConstants {
      * Each ChapterDetailInfo in mChaptersTab1 passes the literal 2 as its last argument, not this
      * field. Renumbering this type leaves those 60 entries (six chapters of ten, titled 01 to 60
      * in order) out of step until each literal is edited too.
+     *
+     * This declaration must stay above the static block. Static initializers run in textual order,
+     * and the block reads this value by simple name. The field is not final, so reassigning it
+     * later does not change entries already built. Each entry received the int value 2 when it was
+     * constructed.
      */
     public static int CHARPTER_TYPE_VIDEO = 2; // 视频
     /**
@@ -189,4 +202,244 @@ public class AppConstants {
                             )
                     ))
     };
+
+    // Chapters of the second tab: picture, title, an empty subtitle and the videos of each chapter
+    public static ChapterInfo[] mChaptersTab2;
+
+    /**
+     * This runs once per class load, after CHARPTER_TYPE_VIDEO is set. Any failure here would make
+     * AppConstants unusable for the rest of the process.
+     */
+    static
+    {
+        // Six chapters of ten episodes each, 60 in all. The chapter at index k holds episodes
+        // 10k+1 to 10k+10; for example, index 2 covers episodes 21 to 30. The drawable suffixes 01
+        // to 06 follow the same order, and each title's range must match its list. Each
+        // Arrays.asList result is copied into an ArrayList because asList is fixed-size. The copy
+        // lets callers add or remove episodes without an UnsupportedOperationException.
+        mChaptersTab2 =
+                new ChapterInfo[]{new ChapterInfo(R.drawable.btn_tab1_dier01_bg, "—第01-10集", "",
+                new ArrayList<>(Arrays.asList(new ChapterDetailInfo("蓝猫幼儿学汉字-第1集", "XMzAwOTUyMTYw", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第2集", "XMzAwOTUyNDM2", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第3集", "XMzAwOTUyOTAw", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第4集", "XMzAwOTUzNzMy", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第5集", "XMzAwOTUzNzQ0", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第6集", "XMzAwOTUzOTQ4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第7集", "XMzAwOTUzOTY4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第8集", "XMzAwOTY1OTMy", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第9集", "XMzAwOTY2MDg4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第10集", "XMzAwOTY2MTg0", CHARPTER_TYPE_VIDEO)))),
+
+                new ChapterInfo(R.drawable.btn_tab1_dier02_bg, "—第11-20集", "",
+                new ArrayList<>(Arrays.asList(new ChapterDetailInfo("蓝猫幼儿学汉字-第11集", "XMzAwOTY2MTc2", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第12集", "XMzAwOTY2Njg4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第13集", "XMzAwOTY2NzE2", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第14集", "XMzAwOTY2NzI4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第15集", "XMzAwOTY3MTA4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第16集", "XMzAwOTY3MTI0", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第17集", "XMzAwOTY3MDg4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第18集", "XMzAwOTY3NTAw", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第19集", "XMzAwOTY3Mjky", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第20集", "XMzAwOTY3NDYw", CHARPTER_TYPE_VIDEO)))),
+
+                new ChapterInfo(R.drawable.btn_tab1_dier03_bg, "—第21-30集", "",
+                new ArrayList<>(Arrays.asList(new ChapterDetailInfo("蓝猫幼儿学汉字-第21集", "XMzAwOTY3NzI0", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第22集", "XMzAwOTY3ODk2", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第23集", "XMzAwOTY3OTYw", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第24集", "XMzAwOTY4MDQ4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第25集", "XMzAwOTY4NTYw", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第26集", "XMzAwOTY4NjA4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第27集", "XMzAwOTY4NDM2", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第28集", "XMzAwOTY4OTcy", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第29集", "XMzAwOTY5MDU2", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第30集", "XMzAwOTY5MDY0", CHARPTER_TYPE_VIDEO)))),
+
+                new ChapterInfo(R.drawable.btn_tab1_dier04_bg, "—第31-40集", "",
+                new ArrayList<>(Arrays.asList(new ChapterDetailInfo("蓝猫幼儿学汉字-第31集", "XMzAwOTY5MjYw", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第32集", "XMzAwOTY5NTky", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第33集", "XMzAwOTY5NjQw", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第34集", "XMzAwOTY5NzI4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第35集", "XMzAwOTcwMDgw", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第36集", "XMzAwOTcwNTc2", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第37集", "XMzAwOTcwMDcy", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第38集", "XMzAwOTcwMzky", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第39集", "XMzAwOTcwMzk2", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第40集", "XMzAwOTcwNzI4", CHARPTER_TYPE_VIDEO)))),
+
+                new ChapterInfo(R.drawable.btn_tab1_dier05_bg, "—第41-50集", "",
+                new ArrayList<>(Arrays.asList(new ChapterDetailInfo("蓝猫幼儿学汉字-第41集", "XMzAwOTcxMDA0", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第42集", "XMzAwOTcwODgw", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第43集", "XMzAwOTcxNDUy", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第44集", "XMzAwOTcxMzAw", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第45集", "XMzAwOTcxMzA0", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第46集", "XMzAwOTcxNzc2", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第47集", "XMzAwOTcxNTg4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第48集", "XMzAwOTcxOTQ4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第49集", "XMzAwOTcyMDE2", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第50集", "XMzAwOTcyMDU2", CHARPTER_TYPE_VIDEO)))),
+
+                new ChapterInfo(R.drawable.btn_tab1_dier06_bg, "—第51-60集", "",
+                new ArrayList<>(Arrays.asList(new ChapterDetailInfo("蓝猫幼儿学汉字-第51集", "XMzAwOTcyNDcy", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第52集", "XMzAwOTcyMzQw", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第53集", "XMzAwOTcyODMy", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第54集", "XMzAwOTcyNjA4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第55集", "XMzAwOTcyNjQ4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第56集", "XMzAwOTcyOTA4", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第57集 ", "XMzAwOTcyOTE2", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第58集", "XMzAwOTczNTgw", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第59集", "XMzAwOTczNDg0", CHARPTER_TYPE_VIDEO),
+                        new ChapterDetailInfo("蓝猫幼儿学汉字-第60集", "XMzAwOTczMjY0", CHARPTER_TYPE_VIDEO))))};
+
+    }
+
+    /*
+     * 第三个tab分组的章节
+     */
+    public static ChapterInfo[] mChaptersTab3 = new ChapterInfo[] {
+        new ChapterInfo(R.drawable.btn_tab1_disan01_bg, "巧宝认字贴（一）", "",
+				new ArrayList<ChapterDetailInfo>(Arrays.asList(
+						new ChapterDetailInfo[] {
+								new ChapterDetailInfo("一&二", "H1.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("三&四", "H2.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("五&六", "H3.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("七&八", "H4.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("九&十", "H5.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("百&千", "H6.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("人&口", "H7.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("手&足", "H8.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("头&耳", "H9.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("目&舌", "H10.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("牙&发", "H11.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("眼&齿", "H12.html", CHARPTER_TYPE_HTML),
+
+						}))),
+
+        new ChapterInfo(R.drawable.btn_tab1_disan02_bg, "巧宝认字贴（二）", "",
+				new ArrayList<ChapterDetailInfo>(Arrays.asList(
+						new ChapterDetailInfo[] {
+								new ChapterDetailInfo("父&母", "H13.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("孩&子", "H14.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("爷&奶", "H15.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("爸&妈", "H16.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("老&幼", "H17.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("儿&孙", "H18.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("兄&弟", "H19.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("姐&妹", "H20.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("叔&姨", "H21.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("猪&马", "H22.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("牛&羊", "H23.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("猫&狗", "H24.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("虎&兔", "H25.html", CHARPTER_TYPE_HTML),
+
+						}))),
+        new ChapterInfo(R.drawable.btn_tab1_disan03_bg, "巧宝认字贴（三）", "",
+				new ArrayList<ChapterDetailInfo>(Arrays.asList(
+						new ChapterDetailInfo[] {
+								new ChapterDetailInfo("日&月", "H26.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("水&火", "H27.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("天&地", "H28.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("山&川", "H29.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("井&田", "H30.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("林&星", "H31.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("云&虹", "H32.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("花&草", "H33.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("树&木", "H34.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("叶&竹", "H35.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("苗&瓜", "H36.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("果&桃", "H37.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("谷&梨", "H38.html", CHARPTER_TYPE_HTML),
+
+								new ChapterDetailInfo("日&月", "H26.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("水&火", "H27.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("天&地", "H28.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("山&川", "H29.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("井&田", "H30.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("林&星", "H31.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("云&虹", "H32.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("花&草", "H33.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("树&木", "H34.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("叶&竹", "H35.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("苗&瓜", "H36.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("果&桃", "H37.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("谷&梨", "H38.html", CHARPTER_TYPE_HTML)
+
+						}))),
+        new ChapterInfo(R.drawable.btn_tab1_disan04_bg, "巧宝认字贴（四）", "",
+				new ArrayList<ChapterDetailInfo>(Arrays.asList(
+						new ChapterDetailInfo[] {
+								new ChapterDetailInfo("上&下", "H81.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("左&右", "H82.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("前&后", "H83.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("里&外", "H84.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("丁&王", "H85.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("朋&友", "H86.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("主&客", "H87.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("伙&名", "H88.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("杯&帽", "H89.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("包&伞", "H90.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("犬&虫", "H91.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("鱼&鸟", "H92.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("穿&贝", "H93.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("抱&牵", "H94.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("拿&路", "H95.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("桥&台", "H96.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("家&户", "H97.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("园&市", "H98.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("文&字", "H99.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("图&书", "H100.html", CHARPTER_TYPE_HTML),
+
+						}))),
+        new ChapterInfo(R.drawable.btn_tab1_disan05_bg, "巧宝认字贴（五）", "",
+				new ArrayList<ChapterDetailInfo>(Arrays.asList(
+						new ChapterDetailInfo[] {
+								new ChapterDetailInfo("坐&立", "H39.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("走&止", "H40.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("来&回", "H41.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("送&听", "H42.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("说&读", "H43.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("写&爬", "H44.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("行&跑", "H45.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("跳&加", "H46.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("万&个", "H47.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("背&脸", "H48.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("身&骨", "H49.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("心&累", "H50.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("汗&亲", "H51.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("娃&男", "H52.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("女&你", "H53.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("我&他", "H54.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("们&婆", "H55.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("哥&工", "H56.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("农&士", "H57.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("兵&吃", "H58.html", CHARPTER_TYPE_HTML),
+
+						}))),
+        new ChapterInfo(R.drawable.btn_tab1_disan06_bg, "巧宝认字贴（六）", "",
+				new ArrayList<ChapterDetailInfo>(Arrays.asList(
+						new ChapterDetailInfo[] {
+								new ChapterDetailInfo("喝&看", "H59.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("想&拉", "H60.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("唱&画", "H61.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("哭&笑", "H62.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("门&厂", "H63.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("房&乡", "H64.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("楼&店", "H65.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("菜&汤", "H66.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("米&饭", "H67.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("背&脸", "H68.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("蛋&肉", "H69.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("油&衣", "H70.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("布&巾", "H71.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("春&夏", "H72.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("秋&冬", "H73.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("早&晚", "H74.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("今&明", "H75.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("昨&时", "H76.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("季&年", "H77.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("夜&亮", "H78.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("东&西", "H79.html", CHARPTER_TYPE_HTML),
+								new ChapterDetailInfo("南&北", "H80.html", CHARPTER_TYPE_HTML),
+
+						}))),
+	};
 }
