@@ -349,20 +349,6 @@ public class AppConstants {
 								new ChapterDetailInfo("果&桃", "H37.html", CHARPTER_TYPE_HTML),
 								new ChapterDetailInfo("谷&梨", "H38.html", CHARPTER_TYPE_HTML),
 
-								new ChapterDetailInfo("日&月", "H26.html", CHARPTER_TYPE_HTML),
-								new ChapterDetailInfo("水&火", "H27.html", CHARPTER_TYPE_HTML),
-								new ChapterDetailInfo("天&地", "H28.html", CHARPTER_TYPE_HTML),
-								new ChapterDetailInfo("山&川", "H29.html", CHARPTER_TYPE_HTML),
-								new ChapterDetailInfo("井&田", "H30.html", CHARPTER_TYPE_HTML),
-								new ChapterDetailInfo("林&星", "H31.html", CHARPTER_TYPE_HTML),
-								new ChapterDetailInfo("云&虹", "H32.html", CHARPTER_TYPE_HTML),
-								new ChapterDetailInfo("花&草", "H33.html", CHARPTER_TYPE_HTML),
-								new ChapterDetailInfo("树&木", "H34.html", CHARPTER_TYPE_HTML),
-								new ChapterDetailInfo("叶&竹", "H35.html", CHARPTER_TYPE_HTML),
-								new ChapterDetailInfo("苗&瓜", "H36.html", CHARPTER_TYPE_HTML),
-								new ChapterDetailInfo("果&桃", "H37.html", CHARPTER_TYPE_HTML),
-								new ChapterDetailInfo("谷&梨", "H38.html", CHARPTER_TYPE_HTML)
-
 						}))),
         new ChapterInfo(R.drawable.btn_tab1_disan04_bg, "巧宝认字贴（四）", "",
 				new ArrayList<ChapterDetailInfo>(Arrays.asList(

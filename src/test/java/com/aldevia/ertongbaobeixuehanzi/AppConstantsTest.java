@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppConstantsTest {
@@ -44,6 +46,18 @@ public class AppConstantsTest {
         for (ChapterInfo chapter : AppConstants.mChaptersTab3) {
             for (ChapterDetailInfo entry : chapter.details) {
                 assertEquals(AppConstants.CHARPTER_TYPE_HTML, entry.type);
+            }
+        }
+    }
+
+    @Test
+    public void noChapterListsAnEntryTwice() {
+        for (ChapterInfo[] table : TABLES) {
+            for (ChapterInfo chapter : table) {
+                Set<String> contents = new HashSet<>();
+                for (ChapterDetailInfo entry : chapter.details) {
+                    assertTrue(chapter.title + " " + entry.title, contents.add(entry.content));
+                }
             }
         }
     }
